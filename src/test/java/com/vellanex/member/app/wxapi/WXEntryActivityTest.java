@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
   @Test
-  public void entriesOpenByName() {
+  public void weChatOpensEachEntryByName() {
     String wxapi = BuildConfig.APPLICATION_ID + ".wxapi";
     assertEquals(wxapi, WXEntryActivity.class.getPackageName());
     assertEquals(wxapi, WXPayEntryActivity.class.getPackageName());
